@@ -1,0 +1,16 @@
+// Stand-in for Capacitor's BridgeActivity.
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class BridgeActivity extends Activity {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("file:///android_asset/public/index.html");
+        setContentView(webView);
+    }
+}
